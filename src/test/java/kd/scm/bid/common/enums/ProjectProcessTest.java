@@ -23,6 +23,8 @@ public class ProjectProcessTest {
         try {
             Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
             assertEquals("已到期进行中", ProjectProcess.NORMAL_RUNNING.getAlias());
+            Locale.setDefault(Locale.ENGLISH);
+            assertEquals("Due, running", ProjectProcess.NORMAL_RUNNING.getAlias());
         } finally {
             Locale.setDefault(saved);
         }
